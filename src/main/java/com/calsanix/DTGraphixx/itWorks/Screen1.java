@@ -50,7 +50,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -681,8 +681,8 @@ public class Screen1 extends Form implements Runnable {
         // There are two environments. "Screen1" holds the handlers and components, and
         // "Screen1-global-vars" holds the screen variables, e.g. g$point. The second name is the
         // symbol name with "-global-vars" appended.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+        FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // stringAppend is followed by a null check, so a null result creates an environment with a
         // null name rather than failing here.
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
@@ -1608,7 +1608,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Each reward adds one point
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-                runtime.callYailPrimitive(AddOp.$Pl,
+                runtime.callYailPrimitive(AddOp.PLUS,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit72), Lit158, "+"));
         // The label is refreshed from the variable after the increment, so it shows the new total.
@@ -1888,7 +1888,7 @@ public class Screen1 extends Form implements Runnable {
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // The new object goes into the Java field named by the component symbol, e.g.
                     // But1, so that handlers and SlotGet below can reach it.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -1951,7 +1951,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {

@@ -1,0 +1,38 @@
+package com.calsanix.DTGraphixx.itWorks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import org.junit.Test;
+
+public class LaunchTest extends ScreenRun {
+    @Test
+    public void launchShowsTheWebViewOnTheSamplePage() {
+        Screen1 screen = launch();
+
+        assertEquals("com.calsanix.DTGraphixx.itWorks", screen.getPackageName());
+        assertFalse(screen.getActionBar().isShowing());
+        assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        assertEquals(16777215, ((ColorDrawable) content.getChildAt(0).getBackground()).getColor());
+
+        assertTrue(shown(screen.webPlain));
+        assertEquals("http://sample-member.example/", shadowOf(screen.WebViewer1.getView()).getLastLoadedUrl());
+        assertEquals("http://sample-member.example/", screen.WebViewer1.HomeUrl());
+        assertTrue(shown(screen.earnBut));
+        assertEquals("Click To Earn Product", text(screen.earnBut));
+        assertTrue(shown(screen.Pagebutton));
+        assertEquals("Change to Your Page", text(screen.Pagebutton));
+        assertFalse(shown(screen.TextBox1));
+        assertFalse(shown(screen.enterButton));
+        assertFalse(shown(screen.vidPlain));
+        assertTrue(shown(screen.AdMob1));
+        assertEquals("YOUR_BANNER_AD_UNIT_ID", text(screen.AdMob1));
+    }
+}
