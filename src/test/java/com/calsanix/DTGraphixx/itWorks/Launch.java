@@ -1,7 +1,5 @@
 package com.calsanix.DTGraphixx.itWorks;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -11,24 +9,20 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.lang.reflect.Field;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start, not a test: Robolectric creates, starts and resumes Screen1 as Android does, and this prints what the
  * user then sees, each shown component by name with its text, and the page in the web view.
  */
-@RunWith(RobolectricTestRunner.class)
-public class Launch {
+public class Launch extends ScreenRun {
     @Test
-    public void launch() throws IllegalAccessException {
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).create().start().resume().visible().get();
+    public void printWhatTheUserSees() throws IllegalAccessException {
+        Screen1 screen = launch();
         for (Field field : Screen1.class.getFields()) {
-            if (field.get(screen) instanceof AndroidViewComponent<?> component && component.getView().isShown()) {
+            if (field.get(screen) instanceof AndroidViewComponent<?> component && shown(component)) {
                 View view = component.getView();
                 Object shows = view instanceof TextView text ? text.getText()
-                        : view instanceof WebView web ? shadowOf(web).getLastLoadedUrl() : "";
+                        : view instanceof WebView web ? web.getUrl() : "";
                 System.out.println(field.getName() + ": " + shows);
             }
         }

@@ -3,7 +3,6 @@ package com.calsanix.DTGraphixx.itWorks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
@@ -23,7 +22,7 @@ public class LaunchTest extends ScreenRun {
         assertEquals(16777215, ((ColorDrawable) content.getChildAt(0).getBackground()).getColor());
 
         assertTrue(shown(screen.webPlain));
-        assertEquals("http://sample-member.example/", shadowOf(screen.WebViewer1.getView()).getLastLoadedUrl());
+        assertEquals("http://sample-member.example/", screen.WebViewer1.getView().getUrl());
         assertEquals("http://sample-member.example/", screen.WebViewer1.HomeUrl());
         assertTrue(shown(screen.earnBut));
         assertEquals("Click To Earn Product", text(screen.earnBut));
