@@ -1,0 +1,67 @@
+package com.calsanix.DTGraphixx.itWorks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.telephony.TelephonyManager;
+
+import org.junit.Test;
+
+public class VideoViewTest extends ScreenRun {
+    private static Screen1 earn() {
+        Screen1 screen = launch();
+        shadowOf(screen.getSystemService(TelephonyManager.class)).setImei("490154203237518");
+        tap(screen.earnBut);
+        return screen;
+    }
+
+    @Test
+    public void clickToEarnShowsTheVideoViewWithImeiAndPoints() {
+        Screen1 screen = earn();
+
+        assertFalse(shown(screen.webPlain));
+        assertFalse(shown(screen.earnBut));
+        assertFalse(shown(screen.Pagebutton));
+        assertTrue(shown(screen.vidPlain));
+        assertEquals("490154203237518", text(screen.nameLab));
+        assertEquals("0", text(screen.pointLab));
+    }
+
+    @Test
+    public void eachRevid1VideoAddsOnePoint() {
+        Screen1 screen = earn();
+        tap(screen.But1);
+        tap(screen.But3);
+        tap(screen.But5);
+
+        assertEquals("3", text(screen.pointLab));
+        assertTrue(shown(screen.vidPlain));
+        assertFalse(shown(screen.webPlain));
+    }
+
+    @Test
+    public void revid2VideosChangeNothing() {
+        Screen1 screen = earn();
+        tap(screen.But1);
+        tap(screen.But2);
+        tap(screen.But4);
+
+        assertEquals("1", text(screen.pointLab));
+        assertTrue(shown(screen.vidPlain));
+        assertFalse(shown(screen.webPlain));
+    }
+
+    @Test
+    public void backReturnsToTheWebView() {
+        Screen1 screen = earn();
+        pressBack(screen);
+
+        assertFalse(shown(screen.vidPlain));
+        assertTrue(shown(screen.webPlain));
+        assertTrue(shown(screen.earnBut));
+        assertTrue(shown(screen.Pagebutton));
+        assertFalse(screen.isFinishing());
+    }
+}
