@@ -148,17 +148,14 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     /**
-     * Raises a YailRuntimeError for a value that is not of the type and can't be made one.
+     * Raises a YailRuntimeError for a value that is not of the type and can't be made one. The null value stays null.
      */
     private static Object coerce(Object value, Object type, String caller) {
         switch (type.toString()) {
             case "any":
                 return value;
             case "text":
-                if (value != null) {
-                    return value.toString();
-                }
-                break;
+                return value == null ? null : value.toString();
             case "number":
                 Object number = value instanceof CharSequence ? numbers.string$To$Number((CharSequence) value) : value;
                 if (number instanceof Number) {
