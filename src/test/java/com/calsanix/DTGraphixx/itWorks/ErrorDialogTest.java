@@ -35,12 +35,20 @@ public class ErrorDialogTest extends ScreenRun {
         assertTrue(screen.isFinishing());
     }
 
-    @Test
-    public void pointsThatAreNoNumberShowTheCoercionErrorType() {
+    /**
+     * Launches, binds g$point to the text and watches a Revid1 video.
+     */
+    private static Screen1 watchWithPoints(String points) {
         Screen1 screen = launch();
-        screen.global$Mnvar$Mnenvironment.put(POINT, "five");
+        screen.global$Mnvar$Mnenvironment.put(POINT, points);
         tap(screen.earnBut);
         tap(screen.But1);
+        return screen;
+    }
+
+    @Test
+    public void pointsThatAreNoNumberShowTheCoercionErrorType() {
+        Screen1 screen = watchWithPoints("five");
 
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Wrong Argument Type", shadowOf(dialog).getTitle().toString());
@@ -49,10 +57,7 @@ public class ErrorDialogTest extends ScreenRun {
 
     @Test
     public void pointsInANumericTextAreCoercedToANumber() {
-        Screen1 screen = launch();
-        screen.global$Mnvar$Mnenvironment.put(POINT, "5");
-        tap(screen.earnBut);
-        tap(screen.But1);
+        Screen1 screen = watchWithPoints("5");
 
         assertEquals("6", text(screen.pointLab));
     }
