@@ -81,9 +81,10 @@ public class runtime extends ModuleBody implements Runnable {
      */
     public static Object callComponentMethod(Object component, Object method, Object args, Object types)
             throws Throwable {
-        Object[] call = coerceAll(args, types, 2, method.toString());
+        String name = method.toString();
+        Object[] call = coerceAll(args, types, 2, name);
         call[0] = lookupComponent(component);
-        call[1] = method.toString();
+        call[1] = name;
         return Invoke.invoke.applyN(call);
     }
 

@@ -87,22 +87,25 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     }
 
     public void ShowStatusBar(boolean show) {
-        if (show) {
-            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        } else {
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        }
+        int fullScreen = WindowManager.LayoutParams.FLAG_FULLSCREEN;
+        getWindow().setFlags(show ? 0 : fullScreen, fullScreen);
     }
 
     public void Sizing(String mode) {
         sizing = mode;
     }
 
+    /**
+     * Shows or hides the action bar, where the Activity's theme gives it one.
+     */
     public void TitleVisible(boolean visible) {
         ActionBar bar = getActionBar();
-        if (bar != null && visible) {
+        if (bar == null) {
+            return;
+        }
+        if (visible) {
             bar.show();
-        } else if (bar != null) {
+        } else {
             bar.hide();
         }
     }
