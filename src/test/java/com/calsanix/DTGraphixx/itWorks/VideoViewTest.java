@@ -17,6 +17,12 @@ public class VideoViewTest extends ScreenRun {
         return screen;
     }
 
+    private static void assertOnVideoViewWith(Screen1 screen, String points) {
+        assertEquals(points, text(screen.pointLab));
+        assertTrue(shown(screen.vidPlain));
+        assertFalse(shown(screen.webPlain));
+    }
+
     @Test
     public void clickToEarnShowsTheVideoViewWithImeiAndPoints() {
         Screen1 screen = earn();
@@ -36,9 +42,7 @@ public class VideoViewTest extends ScreenRun {
         tap(screen.But3);
         tap(screen.But5);
 
-        assertEquals("3", text(screen.pointLab));
-        assertTrue(shown(screen.vidPlain));
-        assertFalse(shown(screen.webPlain));
+        assertOnVideoViewWith(screen, "3");
     }
 
     @Test
@@ -48,9 +52,7 @@ public class VideoViewTest extends ScreenRun {
         tap(screen.But2);
         tap(screen.But4);
 
-        assertEquals("1", text(screen.pointLab));
-        assertTrue(shown(screen.vidPlain));
-        assertFalse(shown(screen.webPlain));
+        assertOnVideoViewWith(screen, "1");
     }
 
     @Test
