@@ -5,8 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import java.util.List;
 
 import org.junit.Test;
 
@@ -33,5 +38,10 @@ public class LaunchTest extends ScreenRun {
         assertFalse(shown(screen.vidPlain));
         assertTrue(shown(screen.AdMob1));
         assertEquals("YOUR_BANNER_AD_UNIT_ID", text(screen.AdMob1));
+        // The page fills only the room that the buttons and the banner below it leave.
+        for (AndroidViewComponent<?> below : List.of(screen.Pagebutton, screen.earnBut, screen.AdMob1)) {
+            View view = below.getView();
+            assertTrue(view.getHeight() > 0 && view.getBottom() <= content.getHeight());
+        }
     }
 }
