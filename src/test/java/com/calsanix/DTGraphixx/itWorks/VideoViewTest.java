@@ -27,12 +27,10 @@ public class VideoViewTest extends ScreenRun {
     public void clickToEarnShowsTheVideoViewWithImeiAndPoints() {
         Screen1 screen = earn();
 
-        assertFalse(shown(screen.webPlain));
+        assertOnVideoViewWith(screen, "0");
         assertFalse(shown(screen.earnBut));
         assertFalse(shown(screen.Pagebutton));
-        assertTrue(shown(screen.vidPlain));
         assertEquals("490154203237518", text(screen.nameLab));
-        assertEquals("0", text(screen.pointLab));
     }
 
     @Test
