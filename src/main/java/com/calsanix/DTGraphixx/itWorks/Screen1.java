@@ -459,25 +459,19 @@ public class Screen1 extends Form implements Runnable {
             Lit129 = (SimpleSymbol) new SimpleSymbol("PhoneCall1").readResolve();
             Lit128 = new FString("com.google.appinventor.components.runtime.Button");
             // Colors are stored as unsigned 32-bit values, hence the two-word form
-            int[] earnButTextColor = new int[2];
-            earnButTextColor[0] = -16711936;
             // With word 0 set and word 1 left at 0, the IntNum is 2^32 plus the negative int. A
             // value of -1, for example, would give 4294967295.
-            Lit127 = IntNum.make(earnButTextColor);
+            Lit127 = IntNum.make(new int[] {-16711936, 0});
             Lit126 = IntNum.make(16777215);
             Lit125 = new FString("com.google.appinventor.components.runtime.Button");
             Lit124 = new FString("com.google.appinventor.components.runtime.TextBox");
-            int[] textBoxTextColor = new int[2];
-            textBoxTextColor[0] = -16711681;
-            Lit123 = IntNum.make(textBoxTextColor);
+            Lit123 = IntNum.make(new int[] {-16711681, 0});
             Lit122 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit121 = (SimpleSymbol) new SimpleSymbol("Pagebutton$Click").readResolve();
             Lit120 = (SimpleSymbol) new SimpleSymbol("RequestFocus").readResolve();
             Lit119 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             Lit118 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] pagebuttonBackground = new int[2];
-            pagebuttonBackground[0] = -16726330;
-            Lit117 = IntNum.make(pagebuttonBackground);
+            Lit117 = IntNum.make(new int[] {-16726330, 0});
             Lit116 = new FString("com.google.appinventor.components.runtime.Button");
             Lit115 = (SimpleSymbol) new SimpleSymbol("enterButton$Click").readResolve();
             Lit114 = PairWithPosition.make(Lit6, LList.Empty,
@@ -499,15 +493,11 @@ public class Screen1 extends Form implements Runnable {
                     761966);
             Lit111 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             Lit110 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] enterButtonBackground = new int[2];
-            enterButtonBackground[0] = -16726330;
-            Lit109 = IntNum.make(enterButtonBackground);
+            Lit109 = IntNum.make(new int[] {-16726330, 0});
             Lit108 = (SimpleSymbol) new SimpleSymbol("enterButton").readResolve();
             Lit107 = new FString("com.google.appinventor.components.runtime.Button");
             Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] instructionsTextColor = new int[2];
-            instructionsTextColor[0] = -16711936;
-            Lit105 = IntNum.make(instructionsTextColor);
+            Lit105 = IntNum.make(new int[] {-16711936, 0});
             Lit104 = (SimpleSymbol) new SimpleSymbol("Instructions").readResolve();
             Lit103 = new FString("com.google.appinventor.components.runtime.Label");
             Lit102 = (SimpleSymbol) new SimpleSymbol("But5$Click").readResolve();
@@ -534,15 +524,11 @@ public class Screen1 extends Form implements Runnable {
             Lit81 = (SimpleSymbol) new SimpleSymbol("But1").readResolve();
             Lit80 = new FString("com.google.appinventor.components.runtime.Button");
             Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] pointLabTextColor = new int[2];
-            pointLabTextColor[0] = -16711936;
-            Lit78 = IntNum.make(pointLabTextColor);
+            Lit78 = IntNum.make(new int[] {-16711936, 0});
             Lit77 = (SimpleSymbol) new SimpleSymbol("pointLab").readResolve();
             Lit76 = new FString("com.google.appinventor.components.runtime.Label");
             Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] nameLabTextColor = new int[2];
-            nameLabTextColor[0] = -16711936;
-            Lit74 = IntNum.make(nameLabTextColor);
+            Lit74 = IntNum.make(new int[] {-16711936, 0});
             Lit73 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // The value 1 is shared by Shape, TextAlignment and the reward increment. Changing it
             // here changes all three.
@@ -682,10 +668,8 @@ public class Screen1 extends Form implements Runnable {
         // "Screen1-global-vars" holds the screen variables, e.g. g$point. The second name is the
         // symbol name with "-global-vars" appended.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-        FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        // stringAppend is followed by a null check, so a null result creates an environment with a
-        // null name rather than failing here.
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
         // The queues are reset to empty so that a second run does not replay earlier registrations
@@ -1799,14 +1783,12 @@ public class Screen1 extends Form implements Runnable {
             // container is Lit0 are then found by lookupInFormEnvironment.
             Screen1 = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered in the reverse of their declaration order, because this list
             // is not reversed.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1827,7 +1809,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) rest;
-                        rest = varValPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1837,7 +1818,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1851,7 +1831,6 @@ public class Screen1 extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1864,19 +1843,16 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) rest;
-                        rest = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1892,7 +1868,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1906,12 +1881,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // FALSE marks a component with no designer properties: Web1, PhoneCall1 and
                     // TinyDB1.
@@ -1924,13 +1897,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // The component is read back from its field instead of the environment. Both
                     // were set from the same object above.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1950,7 +1921,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
         Object remaining = symbols;
@@ -1958,7 +1928,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -1974,7 +1943,7 @@ public class Screen1 extends Form implements Runnable {
             // order before appending.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(method, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1999,48 +1968,33 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol logSymbol = Lit167;
         // 4097 = 1 + 1 * 4096, so the method takes exactly one argument.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logSymbol, 4097);
-        SimpleSymbol addToEnvironmentSymbol = Lit168;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToEnvironmentSymbol, 8194);
-        SimpleSymbol lookupSymbol = Lit169;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit167, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit168, 8194);
         // 8193 = 1 + 2 * 4096, so the method takes one or two arguments. This matches the two
         // lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit170;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalEnvironmentSymbol = Lit171;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit172;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit173;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit169, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit170, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit171, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit172, 8194);
         // 16388 = 4 + 4 * 4096, so the method takes exactly four arguments, like addToComponents
         // and dispatchEvent.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit174;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = Lit175;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit176;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit173, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit174, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit175, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit176, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit177;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit178;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit177, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit178, 8194);
         // The source-location property ties this thunk to its place in the runtime source for
         // error reports.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime4350542594644205359.scm:552");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime4350542594644205359.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-        SimpleSymbol initializeSymbol = Lit33;
-        Screen1$Initialize = new ModuleMethod(frame, 19, initializeSymbol, 0);
-        SimpleSymbol backPressedSymbol = Lit45;
-        Screen1$BackPressed = new ModuleMethod(frame, 20, backPressedSymbol, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 19, Lit33, 0);
+        Screen1$BackPressed = new ModuleMethod(frame, 20, Lit45, 0);
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
@@ -2055,62 +2009,49 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol but1ClickSymbol = Lit85;
-        But1$Click = new ModuleMethod(frame, 35, but1ClickSymbol, 0);
+        But1$Click = new ModuleMethod(frame, 35, Lit85, 0);
         lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol but2ClickSymbol = Lit90;
-        But2$Click = new ModuleMethod(frame, 38, but2ClickSymbol, 0);
+        But2$Click = new ModuleMethod(frame, 38, Lit90, 0);
         lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol but3ClickSymbol = Lit94;
-        But3$Click = new ModuleMethod(frame, 41, but3ClickSymbol, 0);
+        But3$Click = new ModuleMethod(frame, 41, Lit94, 0);
         lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol but4ClickSymbol = Lit98;
-        But4$Click = new ModuleMethod(frame, 44, but4ClickSymbol, 0);
+        But4$Click = new ModuleMethod(frame, 44, Lit98, 0);
         lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol but5ClickSymbol = Lit102;
-        But5$Click = new ModuleMethod(frame, 47, but5ClickSymbol, 0);
+        But5$Click = new ModuleMethod(frame, 47, Lit102, 0);
         lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol enterButtonClickSymbol = Lit115;
-        enterButton$Click = new ModuleMethod(frame, 52, enterButtonClickSymbol, 0);
+        enterButton$Click = new ModuleMethod(frame, 52, Lit115, 0);
         lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol pagebuttonClickSymbol = Lit121;
-        Pagebutton$Click = new ModuleMethod(frame, 55, pagebuttonClickSymbol, 0);
+        Pagebutton$Click = new ModuleMethod(frame, 55, Lit121, 0);
         lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol earnButClickSymbol = Lit132;
-        earnBut$Click = new ModuleMethod(frame, 60, earnButClickSymbol, 0);
+        earnBut$Click = new ModuleMethod(frame, 60, Lit132, 0);
         lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
-        SimpleSymbol int1AdLoadedSymbol = Lit146;
-        Int1$AdLoaded = new ModuleMethod(frame, 67, int1AdLoadedSymbol, 0);
-        SimpleSymbol int1AdClosedSymbol = Lit150;
-        Int1$AdClosed = new ModuleMethod(frame, 68, int1AdClosedSymbol, 0);
+        Int1$AdLoaded = new ModuleMethod(frame, 67, Lit146, 0);
+        Int1$AdClosed = new ModuleMethod(frame, 68, Lit150, 0);
         lambda$Fn42 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 70, null, 0);
-        SimpleSymbol int2AdClosedSymbol = Lit154;
-        Int2$AdClosed = new ModuleMethod(frame, 71, int2AdClosedSymbol, 0);
+        Int2$AdClosed = new ModuleMethod(frame, 71, Lit154, 0);
         lambda$Fn44 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 73, null, 0);
-        SimpleSymbol revid1AdClosedSymbol = Lit157;
-        Revid1$AdClosed = new ModuleMethod(frame, 74, revid1AdClosedSymbol, 0);
-        SimpleSymbol revid1RewardedSymbol = Lit159;
+        Revid1$AdClosed = new ModuleMethod(frame, 74, Lit157, 0);
         // 8194 = 2 + 2 * 4096, so the Rewarded handler takes exactly two arguments, type and
         // amount.
-        Revid1$Rewarded = new ModuleMethod(frame, 75, revid1RewardedSymbol, 8194);
+        Revid1$Rewarded = new ModuleMethod(frame, 75, Lit159, 8194);
         lambda$Fn46 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 77, null, 0);
     }
