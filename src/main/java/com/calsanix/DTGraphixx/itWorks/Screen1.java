@@ -1896,7 +1896,6 @@ public class Screen1 extends Form implements Runnable {
                     // were set from the same object above.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -1910,10 +1909,9 @@ public class Screen1 extends Form implements Runnable {
      * A non-symbol argument raises WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
+        Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -1933,7 +1931,7 @@ public class Screen1 extends Form implements Runnable {
             // order before appending.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = Scheme.apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
